@@ -10,7 +10,7 @@ import org.junit.Test;
 
 /****************************************************************************
 * 类名称： SDKeyExceptionTest     <br>
-* 类描述： The three jobs, each over all 13 classes <br>
+* 类描述： Numbered, bare and caught as SDKeyException, over all 13 classes <br>
 ****************************************************************************/
 public class SDKeyExceptionTest {
 
